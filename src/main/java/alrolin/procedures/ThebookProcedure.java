@@ -27,7 +27,7 @@ public class ThebookProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if ((guistate.containsKey("checkbox:i_agree") ? ((Checkbox) guistate.get("checkbox:i_agree")).m_93840_() : false)) {
+			if ((guistate.containsKey("checkbox:I_agree") ? ((Checkbox) guistate.get("checkbox:I_agree")).m_93840_() : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) (Anthonym01ytModModItems.DARKMAGICDUST.get()));
 					_setstack.m_41764_(1);

@@ -1,0 +1,10 @@
+package alrolin.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class DarkmagicdustItem extends Item {
+	public DarkmagicdustItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

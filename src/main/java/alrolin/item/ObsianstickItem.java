@@ -1,0 +1,10 @@
+package alrolin.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ObsianstickItem extends Item {
+	public ObsianstickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt();
+	}
+}

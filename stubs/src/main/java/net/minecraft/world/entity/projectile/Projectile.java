@@ -1,0 +1,25 @@
+// Minecraft stand-in: the flight is the engine's and is not simulated.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	}
+}

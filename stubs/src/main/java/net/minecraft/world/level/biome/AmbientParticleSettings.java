@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
+}

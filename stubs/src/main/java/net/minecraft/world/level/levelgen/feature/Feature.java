@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	// trees are grown by the engine, not here
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+			return false;
+		}
+	};
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructureProcessor {
+}

@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+}
