@@ -27,7 +27,8 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	}
 
 	public Item m_5456_() {
-		return Item.f_41373_.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties()));
+		Item item = Item.f_41373_.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
