@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignoreDamageFrom) {
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
+		return this;
+	}
+}
