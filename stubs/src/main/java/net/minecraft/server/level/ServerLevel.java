@@ -12,23 +12,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
 	private final StructureManager structureManager = new StructureManager();
 	public final Map<BlockPos, StructureTemplate> placedTemplates = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 		chunkSource = new ServerChunkCache(dimension == f_46428_);
 	}
 
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	public ServerChunkCache m_7726_() {

@@ -15,21 +15,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f);
 	public static final EntityType<Mob> f_20493_ = new EntityType<>(null, MobCategory.AMBIENT, 0.6f), f_20513_ = new EntityType<>(null, MobCategory.AMBIENT, 0.6f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -12,7 +12,6 @@ import net.minecraft.nbt.CompoundTag;
 public class Mob extends LivingEntity {
 	public int f_21364_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -28,7 +27,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {

@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -26,10 +25,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
-
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
 
 	public void m_6877_(Player player) {
 	}
