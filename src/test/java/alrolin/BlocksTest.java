@@ -9,11 +9,13 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Evoker;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -85,12 +87,30 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void rightClickingEnchantBlockATakesTheBook() {
+	void rightClickingEnchantBlockATradesTheBookForAnEnchantedSword() {
 		place(Anthonym01ytModModBlocks.ENCHANTBLOCKA);
 		player.m_150109_().m_36054_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get()));
 		player.m_150109_().m_36054_(new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_SWORD.get()));
 		rightClick();
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get())));
+		ItemStack sword = player.m_150109_().m_8020_(0);
+		assertEquals(List.of(Anthonym01ytModModItems.DARK_MAGIC_TOOL_SWORD.get(), Map.of(Enchantments.f_44977_, 10)), List.of(sword.m_41720_(), sword.enchantments()));
+	}
+
+	@Test
+	void rightClickingEnchantBlockAEnchantsTheWornDarkArmorWithTheBook() {
+		Map<EquipmentSlot, RegistryObject<Item>> armor = Map.of(EquipmentSlot.HEAD, Anthonym01ytModModItems.DERKARMOR_SET_HELMET, EquipmentSlot.CHEST,
+				Anthonym01ytModModItems.DERKARMOR_SET_CHESTPLATE, EquipmentSlot.LEGS, Anthonym01ytModModItems.DERKARMOR_SET_LEGGINGS, EquipmentSlot.FEET,
+				Anthonym01ytModModItems.DERKARMOR_SET_BOOTS);
+		armor.forEach((slot, piece) -> {
+			start();
+			place(Anthonym01ytModModBlocks.ENCHANTBLOCKA);
+			player.m_8061_(slot, new ItemStack(piece.get()));
+			player.m_150109_().m_36054_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get()));
+			rightClick();
+			assertFalse(player.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get())));
+			assertEquals(Map.of(Enchantments.f_44965_, 10), player.m_6844_(slot).enchantments());
+		});
 	}
 
 	@Test

@@ -76,6 +76,17 @@ class ScreensTest extends ModTest {
 	}
 
 	@Test
+	void theEnchantTableKeepsAFinishedPieceInItsOutput() {
+		open(Anthonym01ytModModBlocks.CRAFTINGTABLEENCHANT);
+		ItemStack finished = new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_AXE.get());
+		slot(3).m_5852_(finished);
+		slot(1).m_5852_(new ItemStack(Items.f_42480_));
+		slot(2).m_5852_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get()));
+		press();
+		assertEquals(List.of(finished, 1, 1), List.of(slot(3).m_7993_(), slot(1).m_7993_().m_41613_(), slot(2).m_7993_().m_41613_()));
+	}
+
+	@Test
 	void theEnchantTableNeedsTheBook() {
 		open(Anthonym01ytModModBlocks.CRAFTINGTABLEENCHANT);
 		slot(1).m_5852_(new ItemStack(Items.f_42480_));

@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 import org.junit.jupiter.api.Test;
 
@@ -33,7 +34,9 @@ class WorldGenTest extends ModTest {
 		assertEquals(List.of(0.5f, 1f, -13369396, ParticleTypes.f_123747_), List.of(biome.temperature, biome.downfall, biome.effects.fogColor, biome.effects.ambientParticle.options()));
 		var vegetal = biome.generationSettings.m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal());
 		assertEquals(3, vegetal.size());
-		assertEquals(List.of(EnchantedbimeLeaveDecorator.INSTANCE, EnchantedbimeTrunkDecorator.INSTANCE), ((TreeConfiguration) vegetal.get(0).m_203334_().feature().m_203334_().config()).f_68187_);
+		var decorators = ((TreeConfiguration) vegetal.get(0).m_203334_().feature().m_203334_().config()).f_68187_;
+		assertInstanceOf(AlterGroundDecorator.class, decorators.get(0));
+		assertEquals(List.of(EnchantedbimeLeaveDecorator.INSTANCE, EnchantedbimeTrunkDecorator.INSTANCE), decorators.subList(1, 3));
 		assertEquals(3, biome.mobSettings.m_151798_(MobCategory.AMBIENT).size());
 		assertEquals(Set.of(OVERWORLD, FOREST, PLAINS, SANDY), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("alrolin:enchantedbime"))));
 		assertTrue(((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == EnchantedbimeBiome.PARAMETER_POINT && p.getSecond().m_203334_() == biome));

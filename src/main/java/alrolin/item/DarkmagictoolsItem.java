@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class DarkmagictoolsItem extends PickaxeItem {
@@ -28,6 +29,14 @@ public class DarkmagictoolsItem extends PickaxeItem {
 
 		public int m_6604_() {
 			return 5;
+		}
+
+		public int m_6601_() {
+			return 2;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_();
 		}
 	};
 

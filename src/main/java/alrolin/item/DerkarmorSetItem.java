@@ -5,6 +5,8 @@ import alrolin.procedures.DarkPantsprotProcedure;
 import alrolin.procedures.DarkbootsprotProcedure;
 import alrolin.procedures.DarkchestplateprotProcedure;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -12,7 +14,9 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class DerkarmorSetItem extends ArmorItem {
 	public DerkarmorSetItem(EquipmentSlot slot) {
@@ -25,8 +29,28 @@ public abstract class DerkarmorSetItem extends ArmorItem {
 				return slot == EquipmentSlot.CHEST ? 10 : slot == EquipmentSlot.LEGS ? 8 : 5;
 			}
 
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_();
+			}
+
 			public String m_6082_() {
 				return "derkarmor_set";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -15,6 +15,9 @@ public class EnchantedtableguicodeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _currentOut
+				&& _currentOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 				&& _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42480_
 				&& (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current2

@@ -31,9 +31,10 @@ public class EnchantingdarkarmorProcedure {
 					_player.m_150109_().m_36022_(p -> _toRemove == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
+			ItemStack _enchanted = new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_SWORD.get());
+			_enchanted.m_41663_(Enchantments.f_44977_, (int) 10);
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, (new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_SWORD.get())));
-			(new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_SWORD.get())).m_41663_(Enchantments.f_44977_, (int) 10);
+				ItemHandlerHelper.giveItemToPlayer(_player, _enchanted);
 		} else if (entity instanceof Player _plr7 && _plr7.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get()))
 				&& (entity instanceof Player _plr9 && _plr9.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICTOOLS.get())))) {
 			{
@@ -50,9 +51,10 @@ public class EnchantingdarkarmorProcedure {
 					_player.m_150109_().m_36022_(p -> _toRemove == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
+			ItemStack _enchanted = new ItemStack(Anthonym01ytModModItems.DARKMAGICTOOLS.get());
+			_enchanted.m_41663_(Enchantments.f_44984_, (int) 10);
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, (new ItemStack(Anthonym01ytModModItems.DARKMAGICTOOLS.get())));
-			(new ItemStack(Anthonym01ytModModItems.DARKMAGICTOOLS.get())).m_41663_(Enchantments.f_44984_, (int) 10);
+				ItemHandlerHelper.giveItemToPlayer(_player, _enchanted);
 		} else if (entity instanceof Player _plr15 && _plr15.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get()))
 				&& (entity instanceof Player _plr17 && _plr17.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_AXE.get())))) {
 			{
@@ -69,10 +71,11 @@ public class EnchantingdarkarmorProcedure {
 					_player.m_150109_().m_36022_(p -> _toRemove == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
+			ItemStack _enchanted = new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_AXE.get());
+			_enchanted.m_41663_(Enchantments.f_44984_, (int) 10);
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, (new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_AXE.get())));
-			(new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_AXE.get())).m_41663_(Enchantments.f_44984_, (int) 10);
-		} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Anthonym01ytModModItems.DERKARMOR_SET_HELMET.get() == (entity instanceof Player _plr26
+				ItemHandlerHelper.giveItemToPlayer(_player, _enchanted);
+		} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Anthonym01ytModModItems.DERKARMOR_SET_HELMET.get() && (entity instanceof Player _plr26
 				&& _plr26.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get())))) {
 			{
 				Entity _ent = entity;
@@ -81,8 +84,8 @@ public class EnchantingdarkarmorProcedure {
 					_player.m_150109_().m_36022_(p -> _toRemove == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
-			(new ItemStack(Anthonym01ytModModItems.DERKARMOR_SET_HELMET.get())).m_41663_(Enchantments.f_44965_, (int) 10);
-		} else if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Anthonym01ytModModItems.DERKARMOR_SET_CHESTPLATE.get() == (entity instanceof Player _plr31
+			(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 10);
+		} else if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Anthonym01ytModModItems.DERKARMOR_SET_CHESTPLATE.get() && (entity instanceof Player _plr31
 				&& _plr31.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get())))) {
 			{
 				Entity _ent = entity;
@@ -91,8 +94,8 @@ public class EnchantingdarkarmorProcedure {
 					_player.m_150109_().m_36022_(p -> _toRemove == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
-			(new ItemStack(Anthonym01ytModModItems.DERKARMOR_SET_CHESTPLATE.get())).m_41663_(Enchantments.f_44965_, (int) 10);
-		} else if ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Anthonym01ytModModItems.DERKARMOR_SET_LEGGINGS.get() == (entity instanceof Player _plr36
+			(entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 10);
+		} else if ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Anthonym01ytModModItems.DERKARMOR_SET_LEGGINGS.get() && (entity instanceof Player _plr36
 				&& _plr36.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get())))) {
 			{
 				Entity _ent = entity;
@@ -101,8 +104,8 @@ public class EnchantingdarkarmorProcedure {
 					_player.m_150109_().m_36022_(p -> _toRemove == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
-			(new ItemStack(Anthonym01ytModModItems.DERKARMOR_SET_LEGGINGS.get())).m_41663_(Enchantments.f_44965_, (int) 10);
-		} else if ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Anthonym01ytModModItems.DERKARMOR_SET_BOOTS.get() == (entity instanceof Player _plr41
+			(entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 10);
+		} else if ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Anthonym01ytModModItems.DERKARMOR_SET_BOOTS.get() && (entity instanceof Player _plr41
 				&& _plr41.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get())))) {
 			{
 				Entity _ent = entity;
@@ -111,7 +114,7 @@ public class EnchantingdarkarmorProcedure {
 					_player.m_150109_().m_36022_(p -> _toRemove == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
-			(new ItemStack(Anthonym01ytModModItems.DERKARMOR_SET_BOOTS.get())).m_41663_(Enchantments.f_44965_, (int) 10);
+			(entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 10);
 		}
 	}
 }

@@ -52,8 +52,8 @@ public class EnchantedbimeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("alrolin:tree_enchantedbime",
 				FeatureUtils.m_206488_("alrolin:tree_enchantedbime", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_152559_.m_49966_()), new GiantTrunkPlacer(7, 2, 14), BlockStateProvider.m_191384_(Blocks.f_152551_.m_49966_()),
-								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-								.m_68249_(ImmutableList.of(EnchantedbimeLeaveDecorator.INSTANCE, EnchantedbimeTrunkDecorator.INSTANCE)).m_68251_()),
+								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+								EnchantedbimeLeaveDecorator.INSTANCE, EnchantedbimeTrunkDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("alrolin:grass_enchantedbime", VegetationFeatures.f_195182_,
 				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
