@@ -92,7 +92,7 @@ class BlocksTest extends ModTest {
 		player.m_150109_().m_36054_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get()));
 		player.m_150109_().m_36054_(new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_SWORD.get()));
 		rightClick();
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get())));
+		assertFalse(has(Anthonym01ytModModItems.DARKMAGICBOOK.get()));
 		ItemStack sword = player.m_150109_().m_8020_(0);
 		assertEquals(List.of(Anthonym01ytModModItems.DARK_MAGIC_TOOL_SWORD.get(), Map.of(Enchantments.f_44977_, 10)), List.of(sword.m_41720_(), sword.enchantments()));
 	}
@@ -108,7 +108,7 @@ class BlocksTest extends ModTest {
 			player.m_8061_(slot, new ItemStack(piece.get()));
 			player.m_150109_().m_36054_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get()));
 			rightClick();
-			assertFalse(player.m_150109_().m_36063_(new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get())));
+			assertFalse(has(Anthonym01ytModModItems.DARKMAGICBOOK.get()));
 			assertEquals(Map.of(Enchantments.f_44965_, 10), player.m_6844_(slot).enchantments());
 		});
 	}

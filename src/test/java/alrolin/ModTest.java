@@ -6,6 +6,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -34,6 +36,10 @@ abstract class ModTest {
 
 	void grant(String advancement) {
 		player.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("alrolin", advancement)), "has_item");
+	}
+
+	boolean has(Item item) {
+		return player.m_150109_().m_36063_(new ItemStack(item));
 	}
 
 	<T> long count(Level level, Class<T> type) {

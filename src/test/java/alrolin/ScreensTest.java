@@ -48,10 +48,6 @@ class ScreensTest extends ModTest {
 		minecraft.f_91080_.m_6702_().get(0).m_5691_();
 	}
 
-	boolean has(Item item) {
-		return player.m_150109_().m_36063_(new ItemStack(item));
-	}
-
 	@Test
 	void theEnchantTableTurnsGearAndABookIntoDarkGear() {
 		Map<Item, RegistryObject<Item>> upgrades = Map.of(Items.f_42480_, Anthonym01ytModModItems.DERKARMOR_SET_HELMET, Items.f_42481_,

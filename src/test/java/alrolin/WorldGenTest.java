@@ -36,7 +36,7 @@ class WorldGenTest extends ModTest {
 		assertEquals(3, vegetal.size());
 		var decorators = ((TreeConfiguration) vegetal.get(0).m_203334_().feature().m_203334_().config()).f_68187_;
 		assertInstanceOf(AlterGroundDecorator.class, decorators.get(0));
-		assertEquals(List.of(EnchantedbimeLeaveDecorator.INSTANCE, EnchantedbimeTrunkDecorator.INSTANCE), decorators.subList(1, 3));
+		assertEquals(List.of(EnchantedbimeLeaveDecorator.INSTANCE, EnchantedbimeTrunkDecorator.INSTANCE), decorators.subList(1, decorators.size()));
 		assertEquals(3, biome.mobSettings.m_151798_(MobCategory.AMBIENT).size());
 		assertEquals(Set.of(OVERWORLD, FOREST, PLAINS, SANDY), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("alrolin:enchantedbime"))));
 		assertTrue(((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == EnchantedbimeBiome.PARAMETER_POINT && p.getSecond().m_203334_() == biome));
