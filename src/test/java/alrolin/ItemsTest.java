@@ -91,7 +91,7 @@ class ItemsTest extends ModTest {
 			assertEquals(e[1], effect.m_19564_());
 			assertEquals(e[2], effect.m_19557_());
 		}
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42437_)));
+		assertTrue(has(Items.f_42437_));
 		assertEquals(0, apple.m_41613_());
 	}
 
