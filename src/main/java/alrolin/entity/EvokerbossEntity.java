@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -42,7 +41,7 @@ public class EvokerbossEntity extends Monster {
 		super(type, world);
 		f_21364_ = 50;
 		this.m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) Anthonym01ytModModItems.DARK_MAGIC_TOOL_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Anthonym01ytModModItems.DARK_MAGIC_TOOL_SWORD.get()));
 	}
 
 	@Override
@@ -72,12 +71,12 @@ public class EvokerbossEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package alrolin.init;
 import alrolin.client.renderer.EvokerbossRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Anthonym01ytModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) Anthonym01ytModModEntities.EVOKERBOSS.get(), EvokerbossRenderer::new);
-		event.registerEntityRenderer((EntityType) Anthonym01ytModModEntities.TNT_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Anthonym01ytModModEntities.EVOKERBOSS.get(), EvokerbossRenderer::new);
+		event.registerEntityRenderer(Anthonym01ytModModEntities.TNT_STAFF.get(), ThrownItemRenderer::new);
 	}
 }

@@ -12,7 +12,7 @@ public class DarkSwordProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("alrolin:dark_magic_sword")))
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("alrolin:dark_magic_sword")))
 						.m_8193_()
 				&& itemstack.m_41792_()) {
 			itemstack.m_41663_(Enchantments.f_44977_, 10);

@@ -14,7 +14,7 @@ public class DarkaxefortuneProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
-				&& ((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("alrolin:darkaxefortune_1"))).m_8193_()
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("alrolin:darkaxefortune_1"))).m_8193_()
 				&& itemstack.m_41720_() == Anthonym01ytModModItems.DARKMAGICAXEFORTUNE.get() && itemstack.m_41792_()) {
 			itemstack.m_41663_(Enchantments.f_44986_, 10);
 			itemstack.m_41663_(Enchantments.f_44984_, 10);

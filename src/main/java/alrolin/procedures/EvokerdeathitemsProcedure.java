@@ -15,7 +15,7 @@ public class EvokerdeathitemsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double evokerpick = 0;
 		evokerpick = Mth.m_14072_(new Random(), 1, 4);
-		if (evokerpick == (double) 4) {
+		if (evokerpick == 4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
@@ -40,7 +40,7 @@ public class EvokerdeathitemsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (evokerpick == (double) 2) {
+		} else if (evokerpick == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Anthonym01ytModModItems.DARKMAGICBOOK.get()));
@@ -49,7 +49,7 @@ public class EvokerdeathitemsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (evokerpick == (double) 1) {
+		} else if (evokerpick == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Anthonym01ytModModItems.KEYCARD.get()));
@@ -58,7 +58,7 @@ public class EvokerdeathitemsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (evokerpick == (double) 3) {
+		} else if (evokerpick == 3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
@@ -75,7 +75,7 @@ public class EvokerdeathitemsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (evokerpick == (double) 5) {
+		} else if (evokerpick == 5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));

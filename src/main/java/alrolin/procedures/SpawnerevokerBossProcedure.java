@@ -145,6 +145,6 @@ public class SpawnerevokerBossProcedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (10));
+		}.start(world, 10);
 	}
 }

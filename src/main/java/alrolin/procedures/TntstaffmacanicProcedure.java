@@ -30,7 +30,7 @@ public class TntstaffmacanicProcedure {
 		}.checkGamemode(entity)))) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-				entityToSpawn.m_7678_((x + 3), y, z, (float) (world.m_5822_().nextFloat() * 360F), 0);
+				entityToSpawn.m_7678_((x + 3), y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -38,7 +38,7 @@ public class TntstaffmacanicProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-				entityToSpawn.m_7678_((x + -3), y, z, (float) (world.m_5822_().nextFloat() * 360F), 0);
+				entityToSpawn.m_7678_((x + -3), y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -46,7 +46,7 @@ public class TntstaffmacanicProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-				entityToSpawn.m_7678_(x, y, (z + 3), (float) (world.m_5822_().nextFloat() * 360F), 0);
+				entityToSpawn.m_7678_(x, y, (z + 3), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -54,7 +54,7 @@ public class TntstaffmacanicProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-				entityToSpawn.m_7678_(x, y, (z + -3), (float) (world.m_5822_().nextFloat() * 360F), 0);
+				entityToSpawn.m_7678_(x, y, (z + -3), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -62,7 +62,7 @@ public class TntstaffmacanicProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-				entityToSpawn.m_7678_((x + 2), y, (z + 2), (float) (world.m_5822_().nextFloat() * 360F), 0);
+				entityToSpawn.m_7678_((x + 2), y, (z + 2), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -70,7 +70,7 @@ public class TntstaffmacanicProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-				entityToSpawn.m_7678_((x + 2), y, (z + -2), (float) (world.m_5822_().nextFloat() * 360F), 0);
+				entityToSpawn.m_7678_((x + 2), y, (z + -2), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -78,7 +78,7 @@ public class TntstaffmacanicProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-				entityToSpawn.m_7678_((x + -2), y, (z + 2), (float) (world.m_5822_().nextFloat() * 360F), 0);
+				entityToSpawn.m_7678_((x + -2), y, (z + 2), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
@@ -86,7 +86,7 @@ public class TntstaffmacanicProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-				entityToSpawn.m_7678_((x + -2), y, (z + -2), (float) (world.m_5822_().nextFloat() * 360F), 0);
+				entityToSpawn.m_7678_((x + -2), y, (z + -2), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
 							MobSpawnType.MOB_SUMMONED, null, null);
