@@ -13,8 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EvokerdeathitemsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double evokerpick = 0;
-		evokerpick = Mth.m_14072_(new Random(), 1, 4);
+		double evokerpick = Mth.m_14072_(new Random(), 1, 4);
 		if (evokerpick == 4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
