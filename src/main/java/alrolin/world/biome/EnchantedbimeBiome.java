@@ -46,7 +46,7 @@ import net.minecraftforge.common.BiomeDictionary;
 public class EnchantedbimeBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-2.0F / 7.0F, 2.0F / 7.0F), Climate.Parameter.m_186822_(5.0F / 7.0F, 9.0F / 7.0F), Climate.Parameter.m_186822_(0.2242857F, 0.79571426F), Climate.Parameter.m_186822_(0.51428574F, 1.0857143F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(0.6275601F, 1.1989887F), 0);
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(new Integer(-13369396)).m_48034_(new Integer(-16737844)).m_48037_(new Integer(329011)).m_48040_(new Integer(-13369396)).m_48043_(new Integer(10387789)).m_48045_(new Integer(-16711936))
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13369396).m_48034_(-16737844).m_48037_(329011).m_48040_(-13369396).m_48043_(10387789).m_48045_(-16711936)
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123747_, 0.02f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("alrolin:tree_enchantedbime",
@@ -72,6 +72,6 @@ public class EnchantedbimeBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(Anthonym01ytModModBiomes.ENCHANTEDBIME.get())),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.OVERWORLD, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SANDY});
+				BiomeDictionary.Type.OVERWORLD, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SANDY);
 	}
 }
